@@ -1,0 +1,212 @@
+package calvinex.com.ril.rpsl.services.instrumentmanagement_v1_0;
+
+import calvinex.com.ril.rpsl.entities.commontypes_v1_0.TCardNo;
+import calvinex.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import calvinex.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+import calvinex.com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "rsHeader", "custId", "cardId", "cardNo", "cardAlias", "nickName", "responseStatus",
+		"miscEntities" })
+@XmlRootElement(name = "unlinkPhysicalCardRs")
+public class UnlinkPhysicalCardRs {
+
+	// rsHeader uses TRqHeader, the same type as the request header. required=true marks it
+	// mandatory in the schema only; JAXB does not check it unless a Schema is set.
+	@XmlElement(required = true)
+	protected TRqHeader rsHeader;
+	// These identifying fields use the same element names as in the request. They are optional,
+	// and a null is omitted from the output.
+	protected String custId;
+	protected String cardId;
+	protected TCardNo cardNo;
+	protected String cardAlias;
+	protected String nickName;
+	// responseStatus is the second required element. A response without it fails schema validation
+	// wherever validation is enabled.
+	@XmlElement(required = true)
+	protected TResponse responseStatus;
+	// Element order on the wire follows propOrder. A new field must go into both the field list
+	// and propOrder.
+	protected TMiscEntities miscEntities;
+
+	/**
+	 * Gets the value of the rsHeader property.
+	 * 
+	 * @return possible object is {@link TRqHeader }
+	 * 
+	 */
+	public TRqHeader getRsHeader() {
+		return rsHeader;
+	}
+
+	/**
+	 * Sets the value of the rsHeader property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TRqHeader }
+	 * 
+	 */
+	public void setRsHeader(TRqHeader value) {
+		this.rsHeader = value;
+	}
+
+	/**
+	 * Gets the value of the custId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCustId() {
+		return custId;
+	}
+
+	/**
+	 * Sets the value of the custId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCustId(String value) {
+		this.custId = value;
+	}
+
+	/**
+	 * Gets the value of the cardId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardId() {
+		return cardId;
+	}
+
+	/**
+	 * Sets the value of the cardId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardId(String value) {
+		this.cardId = value;
+	}
+
+	/**
+	 * Gets the value of the cardNo property.
+	 * 
+	 * @return possible object is {@link TCardNo }
+	 * 
+	 */
+	public TCardNo getCardNo() {
+		return cardNo;
+	}
+
+	/**
+	 * Sets the value of the cardNo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TCardNo }
+	 * 
+	 */
+	public void setCardNo(TCardNo value) {
+		this.cardNo = value;
+	}
+
+	/**
+	 * Gets the value of the cardAlias property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardAlias() {
+		return cardAlias;
+	}
+
+	/**
+	 * Sets the value of the cardAlias property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardAlias(String value) {
+		this.cardAlias = value;
+	}
+
+	/**
+	 * Gets the value of the nickName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNickName() {
+		return nickName;
+	}
+
+	/**
+	 * Sets the value of the nickName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNickName(String value) {
+		this.nickName = value;
+	}
+
+	/**
+	 * Gets the value of the responseStatus property.
+	 * 
+	 * @return possible object is {@link TResponse }
+	 * 
+	 */
+	public TResponse getResponseStatus() {
+		return responseStatus;
+	}
+
+	/**
+	 * Sets the value of the responseStatus property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TResponse }
+	 * 
+	 */
+	public void setResponseStatus(TResponse value) {
+		this.responseStatus = value;
+	}
+
+	/**
+	 * Gets the value of the miscEntities property.
+	 * 
+	 * @return possible object is {@link TMiscEntities }
+	 * 
+	 */
+	public TMiscEntities getMiscEntities() {
+		return miscEntities;
+	}
+
+	/**
+	 * Sets the value of the miscEntities property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TMiscEntities }
+	 * 
+	 */
+	public void setMiscEntities(TMiscEntities value) {
+		this.miscEntities = value;
+	}
+
+}
