@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.ril.com/rpsl/entities/Exceptions_v1_0", elementFormDefault = XmlNsForm.QUALIFIED)
+package calvinex.com.ril.rpsl.entities.exceptions_v1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
