@@ -165,7 +165,10 @@ public class InstrumentManagementStandIn implements Operations {
         return rs;
     }
 
-    /** ADD stores the details under the key, UPDATE applies them to the stored ones, DELETE removes them. */
+    /**
+     * ADD stores the details under the key, UPDATE applies them to the stored ones, DELETE removes them; a missing
+     * or unknown action is a fault.
+     */
     private static <D> Stored<D> manage(Map<String, Stored<D>> store, String kind, String key, TActionCode action,
             String custId, String walletId, D details, BiConsumer<D, D> update) throws InstrumentManagementFault {
         if (action == TActionCode.ADD) {
@@ -179,8 +182,10 @@ public class InstrumentManagementStandIn implements Operations {
         Stored<D> stored = find(store, kind, key);
         if (action == TActionCode.UPDATE) {
             update.accept(stored.details, details);
-        } else {
+        } else if (action == TActionCode.DELETE) {
             store.remove(key);
+        } else {
+            throw fault("INVALID_ACTION", "actionCode is missing or not ADD, UPDATE or DELETE");
         }
         return stored;
     }

@@ -75,6 +75,8 @@ public class OperationsTest {
         assertEquals("CUST-1", updated.getCustId());
         assertEquals("Card 4000000000000001 updated", updated.getResponseStatus().getResponseMessage());
         assertEquals("New nick", operations.changePhysicalCardStatus(changeStatus("4000000000000001")).getNickName());
+        expectFault("INVALID_ACTION", () -> operations.manageCard(manageCard(null, "4000000000000001", "")));
+        assertEquals("New nick", operations.changePhysicalCardStatus(changeStatus("4000000000000001")).getNickName());
 
         ManageCardRs deleted = operations.manageCard(manageCard(TActionCode.DELETE, "4000000000000001", null));
         assertEquals("Card 4000000000000001 deleted", deleted.getResponseStatus().getResponseMessage());
